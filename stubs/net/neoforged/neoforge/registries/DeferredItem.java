@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
